@@ -1,0 +1,6 @@
+// Plain stand-in for the game.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	IRON
+}

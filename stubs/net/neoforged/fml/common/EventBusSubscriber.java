@@ -1,0 +1,5 @@
+// Plain stand-in for the mod loader.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
