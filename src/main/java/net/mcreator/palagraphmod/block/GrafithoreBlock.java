@@ -19,7 +19,7 @@ public class GrafithoreBlock extends Block {
 	 * Returns 15 for every state and position, whatever the neighbouring blocks are.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }
